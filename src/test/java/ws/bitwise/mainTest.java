@@ -1,0 +1,69 @@
+package ws.bitwise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class mainTest {
+
+	private main activity;
+	private EditText edit;
+	private TextView textsum;
+
+	@Before
+	public void start() {
+		activity = Robolectric.buildActivity(main.class).setup().get();
+		edit = activity.findViewById(R.id.EditText01);
+		textsum = activity.findViewById(R.id.TextViewSum);
+	}
+
+	private CheckBox box(int x) throws Exception {
+		return activity.findViewById(R.id.class.getField("CheckBox" + x).getInt(null));
+	}
+
+	// the numbers of the ticked boxes, lowest first
+	private List<Integer> ticked() throws Exception {
+		List<Integer> l = new ArrayList<Integer>();
+		for (int x = 1; x <= 32; x++)
+			if (box(x).isChecked())
+				l.add(x);
+		return l;
+	}
+
+	@Test
+	public void startShowsTheScreen() throws Exception {
+		assertNotNull(edit);
+		assertNotNull(textsum);
+		Button clear = activity.findViewById(R.id.BTN_ClearEntry);
+		assertTrue(clear.getText().length() > 0);
+		for (int x = 1; x <= 32; x++)
+			assertNotNull("CheckBox" + x, box(x));
+	}
+
+	@Test
+	public void numberToBits() throws Exception {
+		edit.setText("5");
+		assertEquals("B: 101\nHex: 5\nOct: 5", textsum.getText().toString());
+		assertEquals(List.of(1, 3), ticked());
+
+		edit.setText("-1");
+		assertEquals("B: 11111111111111111111111111111111\nHex: ffffffff\nOct: 37777777777", textsum.getText().toString());
+		assertEquals(32, ticked().size());
+	}
+}
