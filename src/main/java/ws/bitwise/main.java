@@ -68,7 +68,7 @@ public class main extends Activity {
 					
 					try{
 						 // If parsing fails, n stays 0, so the display shows 0 in every base.
-						 n=Integer.parseInt(toconvert);
+						 n=(int)Long.parseLong(toconvert);
 					}catch(Exception e){
 
 						maketoast(e.getMessage());

@@ -66,4 +66,19 @@ public class mainTest {
 		assertEquals("B: 11111111111111111111111111111111\nHex: ffffffff\nOct: 37777777777", textsum.getText().toString());
 		assertEquals(32, ticked().size());
 	}
+
+	@Test
+	public void bitsToNumber() throws Exception {
+		box(2).performClick();
+		box(4).performClick();
+		assertEquals("10", edit.getText().toString());
+		assertEquals("B: 1010\nHex: a\nOct: 12", textsum.getText().toString());
+
+		// box 32 makes a sum past the int range
+		box(32).performClick();
+		assertEquals("2147483658", edit.getText().toString());
+		assertEquals("B: 10000000000000000000000000001010\nHex: 8000000a\nOct: 20000000012", textsum.getText().toString());
+		assertEquals(List.of(2, 4, 32), ticked());
+		assertEquals(0, ShadowToast.shownToastCount());
+	}
 }
