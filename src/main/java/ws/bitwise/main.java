@@ -155,9 +155,9 @@ public class main extends Activity {
 		public void onClick(View v) {
 			// clear the darn thing
 
-			edit.setText("");
 			for(int x=1;x<cb.length;x++)
 				cb[x].setChecked(false);
+			edit.setText("");
 			
 		}
 		

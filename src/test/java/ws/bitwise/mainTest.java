@@ -81,4 +81,13 @@ public class mainTest {
 		assertEquals(List.of(2, 4, 32), ticked());
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
+
+	@Test
+	public void clearEmptiesFieldAndBoxes() throws Exception {
+		edit.setText("6");
+		activity.findViewById(R.id.BTN_ClearEntry).performClick();
+		assertEquals("", edit.getText().toString());
+		assertEquals("B: 0\nHex: 0\nOct: 0", textsum.getText().toString());
+		assertEquals(List.of(), ticked());
+	}
 }
