@@ -48,6 +48,9 @@ public class main extends Activity {
 		     // every time our EditText is edited...
 		     public void afterTextChanged(Editable s) {
 		    	 
+		    	 if(dontupdate)
+		    		 return;
+		    	 
 		    	 // get the text
 		    	 // parse to an int
 		    	 // convert to binary string

@@ -90,4 +90,20 @@ public class mainTest {
 		assertEquals("B: 0\nHex: 0\nOct: 0", textsum.getText().toString());
 		assertEquals(List.of(), ticked());
 	}
+
+	@Test
+	public void badEntryShowsZeroAndOneToast() throws Exception {
+		edit.setText("12");
+		// an emptied field changes nothing
+		edit.setText("");
+		assertEquals("B: 1100\nHex: c\nOct: 14", textsum.getText().toString());
+		assertEquals(List.of(3, 4), ticked());
+
+		edit.setText("12x");
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals("For input string: \"12x\"", ShadowToast.getTextOfLatestToast());
+		assertEquals("", edit.getText().toString());
+		assertEquals("B: 0\nHex: 0\nOct: 0", textsum.getText().toString());
+		assertEquals(List.of(), ticked());
+	}
 }
