@@ -71,7 +71,7 @@ public class main extends Activity {
 					
 					try{
 						 // If parsing fails, n stays 0, so the display shows 0 in every base.
-						 n=(int)Long.parseLong(toconvert);
+						 n=toconvert.startsWith("-")?Integer.parseInt(toconvert):Integer.parseUnsignedInt(toconvert);
 					}catch(Exception e){
 
 						maketoast(e.getMessage());

@@ -105,5 +105,11 @@ public class mainTest {
 		assertEquals("", edit.getText().toString());
 		assertEquals("B: 0\nHex: 0\nOct: 0", textsum.getText().toString());
 		assertEquals(List.of(), ticked());
+
+		// past the unsigned int range
+		edit.setText("5000000000");
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("", edit.getText().toString());
+		assertEquals(List.of(), ticked());
 	}
 }
